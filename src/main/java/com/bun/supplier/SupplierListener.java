@@ -1,0 +1,4 @@
+package com.bun.supplier;
+
+public interface SupplierListener {
+}
